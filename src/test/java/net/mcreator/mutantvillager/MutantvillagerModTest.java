@@ -30,8 +30,7 @@ class MutantvillagerModTest {
 	@Test
 	void buttonsCloseTheScreenUnlessPositionUnloaded() throws Exception {
 		String out = play("summon 1 64 2 use draw 0 0 click 158 113 use click 319 132 summon 900 64 0 use click 160 120 key 65 key 256");
-		assertTrue(out.contains("gui_1.png\nblit 152 52 176 166\n"));
-		assertTrue(out.contains("Back 158 113 45 20\nbutton Next 275 113 45 20\ntext Mutant Villager"));
+		assertTrue(out.matches("(?s).*gui_1.png\nblit 152 52 176 166\n.*Back 158 113 45 20\nbutton Next 275 113 45 20\ntext Mutant Villager.*"));
 		assertEquals(3, out.split("server\nclosed").length);
 		assertTrue(out.endsWith("server\nclick: true\nkey: false\nclosed Gui1GuiWindow\nkey: true\n"));
 	}

@@ -1,4 +1,4 @@
-// Stand-in client, merged with its texture manager, font and keyboard, and its launcher.
+// Stand-in client (also its texture manager, font and keyboard) and launcher.
 package net.minecraft.client;
 import java.nio.file.*;
 import java.util.*;
