@@ -28,7 +28,7 @@ public class MutantVillagerRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(MutantVillagerEntity.entity, renderManager -> {
 				// Each call of this factory builds a fresh renderer with its own
 				// Modelmutantvillager instance.
-				return new MobRenderer(renderManager, new Modelmutantvillager(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelmutantvillager(), 0.5F) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Every mutant villager gets this one texture: namespace mutantvillager,
